@@ -1,0 +1,6 @@
+package net.misaro.simplehammers.item.custom;
+
+public class ModItemGroups {
+    public static void registerItemGroups() {
+    }
+}

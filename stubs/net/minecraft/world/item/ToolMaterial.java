@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's tool material.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public record ToolMaterial(TagKey<?> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus,
+        int enchantmentValue, TagKey<Item> repairItems) {
+}
